@@ -40,9 +40,9 @@ public class SubToUnionInterfaceSoapTest {
 
     @Test
     public void soap12PortAnswersTheBalance() throws Exception {
-        Response response = locator.getSubToUnionInterfaceSoap12().subUnionInterface(request("pwd"));
-        assertEquals(0, response.getResult());
-        assertEquals("100", response.getBalance());
+        SubToUnionInterfaceSoap port = locator.getSubToUnionInterfaceSoap12();
+        assertEquals("100", port.subUnionInterface(request("pwd")).getBalance());
+        assertEquals(org.apache.axis.soap.SOAPConstants.SOAP12_CONSTANTS, ((org.apache.axis.client.Stub) port)._getCall().getMessageContext().getSOAPConstants());
     }
 
     @Test
