@@ -75,14 +75,15 @@ public class StandIn {
         switch (op) {
             case "mms_UpFile":
             case "mms_UpFile_Ex": {
+                if (!login) {
+                    return failed;
+                }
                 NodeList files = in.getElementsByTagNameNS("*", "fileContent");
                 for (int i = 0; i < files.getLength(); i++) {
                     list.append(new String(java.util.Base64.getMimeDecoder().decode(files.item(i).getTextContent()), StandardCharsets.UTF_8));
                 }
-                if (login) {
-                    texts.put(title, list.toString());
-                }
-                return login ? "<result>" + files.getLength() + "</result><strInfo>" + xml(title) + "</strInfo>" : failed;
+                texts.put(title, list.toString());
+                return "<result>" + files.getLength() + "</result><strInfo>" + xml(title) + "</strInfo>";
             }
             case "mms_Send":
                 if (!login) {
